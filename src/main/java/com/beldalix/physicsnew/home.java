@@ -36,13 +36,13 @@ public class home extends AppCompatActivity {
         ImageView closeme = (ImageView) popupDialog.findViewById(R.id.closeme);
         TextView cancel = popupDialog.findViewById(R.id.btn_cancel);
         TextView confirm = popupDialog.findViewById(R.id.btn_okay);
-        // Confirm is the only button here that calls a_2.f. Close only dismisses, and cancel opens
-        // the web link.
+        // Confirm is the only button here that calls finishAffinity. Close only dismisses, and cancel
+        // opens the web link.
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupDialog.dismiss();
-                androidx.core.app.a_2.f(home.this);
+                androidx.core.app.ActivityCompat.finishAffinity(home.this);
             }
         });
         popupDialog.show();
