@@ -73,8 +73,9 @@ public class p_oneliner_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Home is started before super finishes this screen.
-        startActivity(new Intent(getApplicationContext(), home.class));
+        // CLEAR_TOP brings back the home below instead of stacking a new one.
+        startActivity(new Intent(getApplicationContext(), home.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         super.onBackPressed();
 
 

@@ -28,9 +28,9 @@ public class p_quiz extends AppCompatActivity {
     Animation blinkAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
     /**
      * These counters are static, so they are shared by every instance and keep their values when
-     * the activity is recreated. onCreate sets only score and questionIndex; correctCount,
-     * wrongCount, currentLevel and skippedCount keep whatever values they already hold.
-     * currentLevel starts at 1 so the counter reads 1/10 for the first question.
+     * the activity is recreated. onCreate starts each quiz afresh, so a quiz left halfway counts
+     * nothing in the next. currentLevel starts at 1 so the counter reads 1/10 for the first
+     * question.
      */
     public static int score, questionIndex, correctCount, wrongCount, currentLevel = 1, skippedCount;
     ImageView questionImage;
@@ -137,6 +137,7 @@ public class p_quiz extends AppCompatActivity {
         // This is the index of the last question in the set. For example, a start of 30 gives 39.
         // Next opens the result screen once score reaches it.
         questionIndex = score + 9;
+        correctCount = wrongCount = skippedCount = 0; currentLevel = 1;
     }
 
     private void onBackButtonClick(View view) {

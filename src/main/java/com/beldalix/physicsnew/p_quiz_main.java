@@ -86,12 +86,13 @@ public class p_quiz_main extends AppCompatActivity {
     }
 
     /**
-     * There is no super call, so this activity is not finished and quiz_main is started on top of
-     * it.
+     * There is no super call; CLEAR_TOP finishes this activity and goes back to the quiz_main
+     * below.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(),quiz_main.class));
+        startActivity(new Intent(getApplicationContext(),quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

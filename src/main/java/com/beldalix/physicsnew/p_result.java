@@ -114,14 +114,14 @@ public class p_result extends AppCompatActivity  {
     }
 
     /**
-     * Resets the same fields as the home button but calls no super, so this screen stays on the
-     * stack.
+     * Resets the same fields as the home button; CLEAR_TOP finishes this screen and the quiz.
      */
     @Override
     public void onBackPressed() {
         p_quiz.score = 0;
         p_quiz.correctCount=0;p_quiz.currentLevel=1;p_quiz.skippedCount=0;p_quiz.wrongCount=0;
-        startActivity(new Intent(getApplicationContext(), p_quiz_main.class));
+        startActivity(new Intent(getApplicationContext(), p_quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
 }

@@ -86,6 +86,7 @@ public class p_two_quiz extends AppCompatActivity {
         // Each set holds ten questions, so quiz 45 (selectedIndex 14) covers 140 to 149.
         correctCount = p_two_quiz_main.selectedIndex * 10;
         questionIndex = correctCount + 9;
+        score = answered = attemptCount = 0; currentQuestion = 1;
         showQuestion();
     }
 

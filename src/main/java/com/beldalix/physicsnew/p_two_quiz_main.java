@@ -93,12 +93,12 @@ public class p_two_quiz_main extends AppCompatActivity {
     }
 
     /**
-     * Starts quiz_main as a new activity. Because super is not called, this activity is not
-     * finished here.
+     * Goes back to quiz_main. CLEAR_TOP finishes this activity and everything above quiz_main.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(getApplicationContext(), quiz_main.class);
+        Intent intent = new Intent(getApplicationContext(), quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -127,8 +127,7 @@ public class p_two_result extends AppCompatActivity {
     }
 
     /**
-     * Same full reset as the home button. Because super is not called, this activity is not
-     * finished.
+     * Same full reset as the home button; CLEAR_TOP finishes this screen and the quiz.
      */
     @Override
     public void onBackPressed() {
@@ -137,7 +136,8 @@ public class p_two_result extends AppCompatActivity {
         p_two_quiz.score = 0;
         p_two_quiz.attemptCount = 0;
         p_two_quiz.answered = 0;
-        Intent back = new Intent(getApplicationContext(), p_two_quiz_main.class);
+        Intent back = new Intent(getApplicationContext(), p_two_quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
     }
 

@@ -64,11 +64,12 @@ public class quiz_main extends AppCompatActivity {
     }
 
     /**
-     * Starts home as a new activity. Because super is not called, this activity is not finished.
+     * Goes back to home. CLEAR_TOP finishes this activity and everything above home.
      */
     @Override
     public void onBackPressed() {
-        Intent back = new Intent(getApplicationContext(), home.class);
+        Intent back = new Intent(getApplicationContext(), home.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
     }
 }

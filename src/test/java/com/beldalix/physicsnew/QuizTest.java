@@ -86,6 +86,19 @@ public class QuizTest {
     }
 
     @Test
+    public void aQuizLeftHalfwayCountsNothingInTheNext() {
+        p_quiz left = open(0);
+        pick(left, false);
+        Screens.click(left, R.id.next);
+        p_quiz quiz = open(1);
+        pick(quiz, true);
+        Screens.click(quiz, R.id.next);
+        assertEquals("2/10", Screens.text(quiz, R.id.counter));
+        assertEquals(1, p_quiz.correctCount);
+        assertEquals(0, p_quiz.skippedCount);
+    }
+
+    @Test
     public void whatsAppMissingIsToldInAToast() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Screens.click(open(0), R.id.whatsapp);
