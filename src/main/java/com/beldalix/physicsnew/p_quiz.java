@@ -27,10 +27,9 @@ public class p_quiz extends AppCompatActivity {
     Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton, nextButton2;
     Animation blinkAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
     /**
-     * These counters are static, so they are shared by every instance and keep their values when
-     * the activity is recreated. onCreate starts each quiz afresh, so a quiz left halfway counts
-     * nothing in the next. currentLevel starts at 1 so the counter reads 1/10 for the first
-     * question.
+     * These counters are static, so p_result can read them after the quiz. onCreate starts each
+     * quiz afresh, so a quiz left halfway counts nothing in the next. currentLevel starts at 1 so
+     * the counter reads 1/10 for the first question.
      */
     public static int score, questionIndex, correctCount, wrongCount, currentLevel = 1, skippedCount;
     ImageView questionImage;
