@@ -33,7 +33,7 @@ public class home extends AppCompatActivity {
         // The content is reset on every Back press, so the three view lookups below must come
         // after this call.
         popupDialog.setContentView(R.layout.custompopup);
-        ImageView closeme = (ImageView) popupDialog.findViewById(R.id.closeme);
+        ImageView closeme = popupDialog.findViewById(R.id.closeme);
         TextView cancel = popupDialog.findViewById(R.id.btn_cancel);
         TextView confirm = popupDialog.findViewById(R.id.btn_okay);
         // Confirm is the only button here that calls finishAffinity. Close only dismisses, and cancel
@@ -57,9 +57,7 @@ public class home extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                // Concatenating with "" turns the string resource into a plain String before
-                // parsing.
-                i.setData(Uri.parse(""+getString(R.string.weblink)));
+                i.setData(Uri.parse(getString(R.string.weblink)));
                 startActivity(i);
                 popupDialog.dismiss();
             }
@@ -74,14 +72,14 @@ public class home extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // onBackPressed depends on this dialog, so it works only after onCreate has run.
         popupDialog = new Dialog(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        oneLayout = (RelativeLayout) findViewById(R.id.one);
-        twoLayout = (RelativeLayout) findViewById(R.id.two);
-        threeLayout = (RelativeLayout) findViewById(R.id.three);
-        fourLayout = (RelativeLayout) findViewById(R.id.four);
+        oneLayout = findViewById(R.id.one);
+        twoLayout = findViewById(R.id.two);
+        threeLayout = findViewById(R.id.three);
+        fourLayout = findViewById(R.id.four);
 
         oneLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +109,7 @@ public class home extends AppCompatActivity {
                 selectedOption = 4;
                 // This tile opens the same web link as the popup's cancel button.
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(""+getString(R.string.weblink)));
+                i.setData(Uri.parse(getString(R.string.weblink)));
                 startActivity(i);
             }
         });

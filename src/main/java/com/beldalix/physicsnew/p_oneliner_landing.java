@@ -53,7 +53,7 @@ public class p_oneliner_landing extends AppCompatActivity {
         toolbar.setNavigationContentDescription("Back");
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -90,7 +90,7 @@ public class p_oneliner_main extends AppCompatActivity {
         toolbar.setNavigationContentDescription("Back");
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

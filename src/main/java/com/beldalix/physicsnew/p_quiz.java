@@ -495,7 +495,7 @@ public class p_quiz extends AppCompatActivity {
             String email = getString(R.string.email);
             // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email. The
             // address comes from the email string resource.
-            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", ""+email, null));
+            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
             emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
             // The report carries the question, its four options and the expected answer at the
             // current score. This lets the mistake be traced to one entry.
@@ -505,7 +505,7 @@ public class p_quiz extends AppCompatActivity {
                     "\n[C] "+optionCButton.getText()+
                     "\n[D] "+optionDButton.getText()+
                     "\nAns:- "+questionTexts[score];
-            emailIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             // The entry at p_quiz_main.selectedIndex in p_quiz_main.questions heads the body. The
             // question text follows, then a prompt for the user's explanation.
             emailIntent.putExtra(Intent.EXTRA_TEXT, (p_quiz_main.questions[p_quiz_main.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n"));
@@ -522,7 +522,7 @@ public class p_quiz extends AppCompatActivity {
             // startActivity throws ActivityNotFoundException, which is caught below.
             sendIntent.setPackage("com.whatsapp");
             String link = getString(R.string.weblink);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ""+questionText.getText()+
+            sendIntent.putExtra(Intent.EXTRA_TEXT, questionText.getText()+
                     "\n[A] "+optionAButton.getText()+
                     "\n[B] "+optionBButton.getText()+
                     "\n[C] "+optionCButton.getText()+
@@ -544,7 +544,7 @@ public class p_quiz extends AppCompatActivity {
             // text can receive it. The answer is left out of the shared text.
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             String link = getString(R.string.weblink);
             String question = questionText.getText()+
                     "\n[A] "+optionAButton.getText()+

@@ -104,7 +104,7 @@ public class p_quiz_main extends AppCompatActivity {
         // The toolbar arrow goes through onBackPressed, so both exits behave the same.
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

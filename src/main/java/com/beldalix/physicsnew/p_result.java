@@ -41,9 +41,9 @@ public class p_result extends AppCompatActivity  {
         Button title = findViewById(R.id.title);
         title.setTypeface(typeface);
 
-        correctAnswerView = (TextView) findViewById(R.id.correctanswer);
-        totalQuestionView = (TextView) findViewById(R.id.totalquestion);
-        wrongAnswerView = (TextView) findViewById(R.id.wronganswer);
+        correctAnswerView = findViewById(R.id.correctanswer);
+        totalQuestionView = findViewById(R.id.totalquestion);
+        wrongAnswerView = findViewById(R.id.wronganswer);
 
 
         // "" turns the int into text. Passing an int to setText would look it up as a string
@@ -53,8 +53,8 @@ public class p_result extends AppCompatActivity  {
         totalQuestionView.setText(""+p_quiz.currentLevel);
         wrongAnswerView.setText(""+p_quiz.skippedCount);
 
-        shareButton = (Button) findViewById(R.id.share);
-        homeButton = (Button) findViewById(R.id.home);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.tryagain);
         shareButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class p_result extends AppCompatActivity  {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Physics Quiz In Hindi Result");
-                String webLink = ""+getString(R.string.weblink);
+                String webLink = getString(R.string.weblink);
                 // The message reads the displayed views, so it always matches the on-screen score.
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"\n" + "हैलो दोस्त,\n" +
                         "Physics in Hindi ऐप में मेरा स्कोर "+ correctAnswerView.getText()+"/" + totalQuestionView.getText() + " आया\n"+

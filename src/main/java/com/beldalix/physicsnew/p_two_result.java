@@ -40,16 +40,16 @@ public class p_two_result extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        Button title = (Button) findViewById(R.id.title);
+        Button title = findViewById(R.id.title);
         title.setTypeface(typeface);
-        correctAnswerView = (TextView) findViewById(R.id.correctanswer);
-        totalQuestionView = (TextView) findViewById(R.id.totalquestion);
-        wrongAnswerView = (TextView) findViewById(R.id.wronganswer);
+        correctAnswerView = findViewById(R.id.correctanswer);
+        totalQuestionView = findViewById(R.id.totalquestion);
+        wrongAnswerView = findViewById(R.id.wronganswer);
 
 
         // Read straight from p_two_quiz's static fields, so they must be set before this screen
@@ -58,9 +58,9 @@ public class p_two_result extends AppCompatActivity {
         totalQuestionView.setText(p_two_quiz.currentQuestion + "");
         wrongAnswerView.setText(p_two_quiz.attemptCount + "");
 
-        shareButton = (Button) findViewById(R.id.share);
-        homeButton = (Button) findViewById(R.id.home);
-        tryAgainButton = (Button) findViewById(R.id.tryagain);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.tryagain);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -110,13 +110,13 @@ public class p_two_result extends AppCompatActivity {
         // Checked from the highest threshold down: 8 or more shows wel, 6 or 7 shows avg, and
         // below 6 shows oops. Swapping the first two tests would send 9 to avg.
         if (p_two_quiz.score >= 8) {
-            ImageView resultImage = (ImageView) findViewById(R.id.result);
+            ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.drawable.wel);
         } else if (p_two_quiz.score >= 6) {
-            ImageView resultImage = (ImageView) findViewById(R.id.result);
+            ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.drawable.avg);
         } else {
-            ImageView resultImage = (ImageView) findViewById(R.id.result);
+            ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.drawable.oops);
         }
     }

@@ -27,17 +27,17 @@ public class physics_t_landing extends AppCompatActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar =  (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar( toolbar );
         toolbar.setNavigationContentDescription( "Back" );
         toolbar.setNavigationOnClickListener( view -> onNavigationClick( view ) );
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface typeface = Typeface.createFromAsset( getAssets(), "font/kreon.ttf" );
-        questionView = (TextView) findViewById( R.id.question );
-        answerView = (TextView) findViewById( R.id.answer );
+        questionView = findViewById( R.id.question );
+        answerView = findViewById( R.id.answer );
 
 
         questionView.setTypeface( typeface );

@@ -50,18 +50,18 @@ public class physics_t_level extends AppCompatActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar( toolbar );
         toolbar.setNavigationContentDescription( "Back" );
         toolbar.setNavigationOnClickListener( view -> onNavigationClick( view ) );
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         questions = topicQuestions[physics_t_main.selectedIndex];
         answers = topicAnswers[physics_t_main.selectedIndex];
         QuestionListAdapter adapter=new QuestionListAdapter(this,questions);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -31,11 +31,11 @@ public class physics_t_main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_physics_t_main);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar( toolbar );
         toolbar.setNavigationContentDescription( "Back" );
         toolbar.setNavigationOnClickListener( view -> onNavigationClick( view ) );
@@ -47,7 +47,7 @@ public class physics_t_main extends AppCompatActivity {
         interstitialAd = createInterstitialAd();
         loadAd();
         QuestionListAdapter adapter=new QuestionListAdapter(this,topics);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
