@@ -28,10 +28,10 @@ public class p_quiz extends AppCompatActivity {
     Animation blinkAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
     /**
      * These counters are static, so p_result can read them after the quiz. onCreate starts each
-     * quiz afresh, so a quiz left halfway counts nothing in the next. currentLevel starts at 1 so
-     * the counter reads 1/10 for the first question.
+     * quiz afresh, so a quiz left halfway counts nothing in the next. currentQuestion starts at 1
+     * so the counter reads 1/10 for the first question.
      */
-    public static int score, questionIndex, correctCount, wrongCount, currentLevel = 1, skippedCount;
+    public static int questionIndex, lastIndex, correctCount, answered, currentQuestion = 1, wrongCount;
     ImageView questionImage;
     AdRequest adRequest;
 
@@ -76,8 +76,8 @@ public class p_quiz extends AppCompatActivity {
         // Assign FontTypeFace
         Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         counterView = findViewById(R.id.counter);
-        // This matches the initial currentLevel of 1. Later updates use currentLevel over a fixed
-        // total of 10.
+        // This matches the initial currentQuestion of 1. Later updates use currentQuestion over a
+        // fixed total of 10.
         counterView.setText(1 + "/" + 10);
         counterView.setTypeface(font);
         descriptionView.setTypeface(font);
@@ -107,36 +107,36 @@ public class p_quiz extends AppCompatActivity {
 
         // Set The Text In TextView
         if (p_quiz_main.selectedIndex == 0) {
-            score = p_quiz_main.selectedIndex;
+            questionIndex = p_quiz_main.selectedIndex;
             questionText = findViewById(R.id.question);
-            questionText.setText(questions[score]);
+            questionText.setText(questions[questionIndex]);
             optionAButton = findViewById(R.id.optiona);
             optionBButton = findViewById(R.id.optionb);
             optionCButton = findViewById(R.id.optionc);
             optionDButton = findViewById(R.id.optiond);
-            optionAButton.setText(quizTexts[score]);
-            optionBButton.setText(quizTexts2[score]);
-            optionCButton.setText(quizTexts3[score]);
-            optionDButton.setText(quizItems[score]);
+            optionAButton.setText(quizTexts[questionIndex]);
+            optionBButton.setText(quizTexts2[questionIndex]);
+            optionCButton.setText(quizTexts3[questionIndex]);
+            optionDButton.setText(quizItems[questionIndex]);
         } else {
             // Each set holds ten questions, so the set number picks the starting index. For
             // example, selectedIndex 3 starts at question 30 and covers 30 to 39.
-            score = p_quiz_main.selectedIndex * 10;
+            questionIndex = p_quiz_main.selectedIndex * 10;
             questionText = findViewById(R.id.question);
-            questionText.setText(questions[score]);
+            questionText.setText(questions[questionIndex]);
             optionAButton = findViewById(R.id.optiona);
             optionBButton = findViewById(R.id.optionb);
             optionCButton = findViewById(R.id.optionc);
             optionDButton = findViewById(R.id.optiond);
-            optionAButton.setText(quizTexts[score]);
-            optionBButton.setText(quizTexts2[score]);
-            optionCButton.setText(quizTexts3[score]);
-            optionDButton.setText(quizItems[score]);
+            optionAButton.setText(quizTexts[questionIndex]);
+            optionBButton.setText(quizTexts2[questionIndex]);
+            optionCButton.setText(quizTexts3[questionIndex]);
+            optionDButton.setText(quizItems[questionIndex]);
         }
         // This is the index of the last question in the set. For example, a start of 30 gives 39.
-        // Next opens the result screen once score reaches it.
-        questionIndex = score + 9;
-        correctCount = wrongCount = skippedCount = 0; currentLevel = 1;
+        // Next opens the result screen once questionIndex reaches it.
+        lastIndex = questionIndex + 9;
+        correctCount = answered = wrongCount = 0; currentQuestion = 1;
     }
 
     private void onBackButtonClick(View view) {
@@ -148,22 +148,22 @@ public class p_quiz extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // The end check comes before the answered check. On the last question, Next opens
-            // p_result whether or not an option has been picked, and score is not moved past
-            // questionIndex.
-            if (score >= questionIndex) {
+            // p_result whether or not an option has been picked, and questionIndex is not moved
+            // past lastIndex.
+            if (questionIndex >= lastIndex) {
                 startActivity(new Intent(p_quiz.this.getApplicationContext(), p_result.class));
             } else {
                 // A toast is shown until one of the option buttons has been clicked for this
                 // question.
-                if (wrongCount == 0) {
+                if (answered == 0) {
                     Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
-                    // score is both the question number and the index into every text array. It
-                    // must be incremented before the arrays are read below.
-                    score++;
-                    currentLevel++;
+                    // questionIndex is both the question number and the index into every text
+                    // array. It must be incremented before the arrays are read below.
+                    questionIndex++;
+                    currentQuestion++;
                     counterView = findViewById(R.id.counter);
-                    counterView.setText(currentLevel + "/" + 10);
+                    counterView.setText(currentQuestion + "/" + 10);
                     descriptionView = findViewById(R.id.discription);
                     descriptionView.setVisibility(View.INVISIBLE);
                     descriptionView.setText("");
@@ -178,11 +178,11 @@ public class p_quiz extends AppCompatActivity {
                     optionBButton = findViewById(R.id.optionb);
                     optionCButton = findViewById(R.id.optionc);
                     optionDButton = findViewById(R.id.optiond);
-                    questionText.setText(questions[score]);
-                    optionAButton.setText(quizTexts[score]);
-                    optionBButton.setText(quizTexts2[score]);
-                    optionCButton.setText(quizTexts3[score]);
-                    optionDButton.setText(quizItems[score]);
+                    questionText.setText(questions[questionIndex]);
+                    optionAButton.setText(quizTexts[questionIndex]);
+                    optionBButton.setText(quizTexts2[questionIndex]);
+                    optionCButton.setText(quizTexts3[questionIndex]);
+                    optionDButton.setText(quizItems[questionIndex]);
 
                     // Change the background Color on Changing Score
                     optionAButton.setBackgroundResource(R.drawable.fourbutton);
@@ -190,7 +190,7 @@ public class p_quiz extends AppCompatActivity {
                     optionCButton.setBackgroundResource(R.drawable.fourbutton);
                     optionDButton.setBackgroundResource(R.drawable.fourbutton);
                     // Resetting the flag lets the next question's first click be counted.
-                    wrongCount = 0;
+                    answered = 0;
 
                     // On Every Score is change restart the Animation
                     optionAButton.startAnimation(blinkAnimation);
@@ -212,26 +212,26 @@ public class p_quiz extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[score].equals("_")) {
+            if (descriptionTexts[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[score]);
+                descriptionView.setText(descriptionTexts[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
             // The right option is found by matching button text against this string, not by
             // position. If two options have the same text, the first one in A-to-D order is taken.
-            // If none match, nothing is counted, the buttons stay enabled and wrongCount stays 0.
-            String ans = questionTexts[score];
+            // If none match, nothing is counted, the buttons stay enabled and answered stays 0.
+            String ans = questionTexts[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
                 // Only the first pick per question is counted. The toast and colours still run on
                 // every call, but the disabled buttons stop later clicks.
-                if (wrongCount == 0) {
-                    wrongCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     // A click on the option that holds the answer adds to correctCount. A click on
-                    // any other option adds to skippedCount instead.
+                    // any other option adds to wrongCount instead.
                     correctCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
@@ -244,9 +244,9 @@ public class p_quiz extends AppCompatActivity {
             } else if (optionBButton.getText().toString().equals(ans)) {
                 // Option A was clicked but B holds the answer. A is marked wrong and B is shown as
                 // correct.
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -257,9 +257,9 @@ public class p_quiz extends AppCompatActivity {
                 optionBButton.setBackgroundResource(R.drawable.correct);
                 // Check Option C Is Correct or Not
             } else if (optionCButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -270,9 +270,9 @@ public class p_quiz extends AppCompatActivity {
                 optionCButton.setBackgroundResource(R.drawable.correct);
                 // Check Option D Is Correct or Not
             } else if (optionDButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -289,20 +289,20 @@ public class p_quiz extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[score].equals("_")) {
+            if (descriptionTexts[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[score]);
+                descriptionView.setText(descriptionTexts[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[score];
+            String ans = questionTexts[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -313,8 +313,8 @@ public class p_quiz extends AppCompatActivity {
                 optionAButton.setBackgroundResource(R.drawable.correct);
                 // Check Option B Is Correct or Not
             } else if (optionBButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     correctCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
@@ -325,9 +325,9 @@ public class p_quiz extends AppCompatActivity {
                 optionBButton.setBackgroundResource(R.drawable.correct);
                 // Check Option C Is Correct or Not
             } else if (optionCButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -338,9 +338,9 @@ public class p_quiz extends AppCompatActivity {
                 optionCButton.setBackgroundResource(R.drawable.correct);
                 // Check Option D Is Correct or Not
             } else if (optionDButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -357,20 +357,20 @@ public class p_quiz extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[score].equals("_")) {
+            if (descriptionTexts[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[score]);
+                descriptionView.setText(descriptionTexts[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[score];
+            String ans = questionTexts[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -381,9 +381,9 @@ public class p_quiz extends AppCompatActivity {
                 optionCButton.setBackgroundResource(R.drawable.wrong);
                 // Check Option B Is Correct or Not
             } else if (optionBButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -394,8 +394,8 @@ public class p_quiz extends AppCompatActivity {
                 optionCButton.setBackgroundResource(R.drawable.wrong);
                 // Check Option C Is Correct or Not
             } else if (optionCButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     correctCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
@@ -406,9 +406,9 @@ public class p_quiz extends AppCompatActivity {
                 optionCButton.setBackgroundResource(R.drawable.correct);
                 // Check Option D Is Correct or Not
             } else if (optionDButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -425,20 +425,20 @@ public class p_quiz extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[score].equals("_")) {
+            if (descriptionTexts[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[score]);
+                descriptionView.setText(descriptionTexts[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[score];
+            String ans = questionTexts[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -449,9 +449,9 @@ public class p_quiz extends AppCompatActivity {
                 optionDButton.setBackgroundResource(R.drawable.wrong);
                 // Check Option B Is Correct or Not
             } else if (optionBButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -462,9 +462,9 @@ public class p_quiz extends AppCompatActivity {
                 optionDButton.setBackgroundResource(R.drawable.wrong);
                 // Check Option C Is Correct or Not
             } else if (optionCButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
                     optionCButton.setEnabled(false);
@@ -475,8 +475,8 @@ public class p_quiz extends AppCompatActivity {
                 optionDButton.setBackgroundResource(R.drawable.wrong);
                 // Check Option D Is Correct or Not
             } else if (optionDButton.getText().toString().equals(ans)) {
-                if (wrongCount == 0) {
-                    wrongCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     correctCount++;
                     optionAButton.setEnabled(false);
                     optionBButton.setEnabled(false);
@@ -498,13 +498,13 @@ public class p_quiz extends AppCompatActivity {
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
             emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
             // The report carries the question, its four options and the expected answer at the
-            // current score. This lets the mistake be traced to one entry.
+            // current questionIndex. This lets the mistake be traced to one entry.
             String question = questionText.getText()+
                     "\n[A] "+optionAButton.getText()+
                     "\n[B] "+optionBButton.getText()+
                     "\n[C] "+optionCButton.getText()+
                     "\n[D] "+optionDButton.getText()+
-                    "\nAns:- "+questionTexts[score];
+                    "\nAns:- "+questionTexts[questionIndex];
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             // The entry at p_quiz_main.selectedIndex in p_quiz_main.questions heads the body. The
             // question text follows, then a prompt for the user's explanation.

@@ -49,9 +49,9 @@ public class p_result extends AppCompatActivity  {
         // "" turns the int into text. Passing an int to setText would look it up as a string
         // resource id.
         correctAnswerView.setText(""+p_quiz.correctCount);
-        // currentLevel is shown as the total question count.
-        totalQuestionView.setText(""+p_quiz.currentLevel);
-        wrongAnswerView.setText(""+p_quiz.skippedCount);
+        // currentQuestion is shown as the total question count.
+        totalQuestionView.setText(""+p_quiz.currentQuestion);
+        wrongAnswerView.setText(""+p_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -76,9 +76,9 @@ public class p_result extends AppCompatActivity  {
         homeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Home clears score too, while try-again below leaves score untouched.
-                p_quiz.score = 0;
-                p_quiz.correctCount=0;p_quiz.currentLevel=1;p_quiz.skippedCount=0;p_quiz.wrongCount=0;
+                // Home clears questionIndex too, while try-again below leaves it untouched.
+                p_quiz.questionIndex = 0;
+                p_quiz.correctCount=0;p_quiz.currentQuestion=1;p_quiz.wrongCount=0;p_quiz.answered=0;
                 Intent home = new Intent(getApplicationContext(), p_quiz_main.class);
                 startActivity(home);
                 // Only the home path finishes this screen.
@@ -90,7 +90,7 @@ public class p_result extends AppCompatActivity  {
             @Override
             public void onClick(View arg0) {
                 // Counters go back to level 1 before p_quiz restarts.
-                p_quiz.correctCount=0;p_quiz.currentLevel=1;p_quiz.skippedCount=0;p_quiz.wrongCount=0;
+                p_quiz.correctCount=0;p_quiz.currentQuestion=1;p_quiz.wrongCount=0;p_quiz.answered=0;
                 Intent tryAgain = new Intent(getApplicationContext(), p_quiz.class);
                 startActivity(tryAgain);
             }
@@ -118,8 +118,8 @@ public class p_result extends AppCompatActivity  {
      */
     @Override
     public void onBackPressed() {
-        p_quiz.score = 0;
-        p_quiz.correctCount=0;p_quiz.currentLevel=1;p_quiz.skippedCount=0;p_quiz.wrongCount=0;
+        p_quiz.questionIndex = 0;
+        p_quiz.correctCount=0;p_quiz.currentQuestion=1;p_quiz.wrongCount=0;p_quiz.answered=0;
         startActivity(new Intent(getApplicationContext(), p_quiz_main.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }

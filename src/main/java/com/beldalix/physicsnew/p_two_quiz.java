@@ -31,10 +31,10 @@ public class p_two_quiz extends AppCompatActivity {
     Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton, nextButton2;
     Animation blinkAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
     /**
-     * Read and reset by p_two_result: correctCount indexes the bank, score counts right answers,
-     * attemptCount wrong ones, answered is 1 once this question is picked.
+     * Read and reset by p_two_result: questionIndex indexes the bank, correctCount counts right
+     * answers, wrongCount wrong ones, answered is 1 once this question is picked.
      */
-    public static int correctCount, questionIndex, score, answered, currentQuestion = 1, attemptCount;
+    public static int questionIndex, lastIndex, correctCount, answered, currentQuestion = 1, wrongCount;
     ImageView questionImage;
     AdRequest adRequest;
 
@@ -84,9 +84,9 @@ public class p_two_quiz extends AppCompatActivity {
         nextButton2.setOnClickListener(new ShareClick());
 
         // Each set holds ten questions, so quiz 45 (selectedIndex 14) covers 140 to 149.
-        correctCount = p_two_quiz_main.selectedIndex * 10;
-        questionIndex = correctCount + 9;
-        score = answered = attemptCount = 0; currentQuestion = 1;
+        questionIndex = p_two_quiz_main.selectedIndex * 10;
+        lastIndex = questionIndex + 9;
+        correctCount = answered = wrongCount = 0; currentQuestion = 1;
         showQuestion();
     }
 
@@ -99,11 +99,11 @@ public class p_two_quiz extends AppCompatActivity {
     }
 
     void showQuestion() {
-        questionText.setText(questions[correctCount]);
-        optionAButton.setText(quizTexts[correctCount]);
-        optionBButton.setText(quizTexts2[correctCount]);
-        optionCButton.setText(quizTexts3[correctCount]);
-        optionDButton.setText(quizItems[correctCount]);
+        questionText.setText(questions[questionIndex]);
+        optionAButton.setText(quizTexts[questionIndex]);
+        optionBButton.setText(quizTexts2[questionIndex]);
+        optionCButton.setText(quizTexts3[questionIndex]);
+        optionDButton.setText(quizItems[questionIndex]);
         optionAButton.startAnimation(blinkAnimation);
         optionBButton.startAnimation(rightToLeftAnimation);
         optionCButton.startAnimation(blinkAnimation);
@@ -123,12 +123,12 @@ public class p_two_quiz extends AppCompatActivity {
         @SuppressLint("SetTextI18n")
         @Override
         public void onClick(View view) {
-            if (correctCount >= questionIndex) {
+            if (questionIndex >= lastIndex) {
                 startActivity(new Intent(p_two_quiz.this.getApplicationContext(), p_two_result.class));
             } else if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                correctCount++;
+                questionIndex++;
                 currentQuestion++;
                 counterView.setText(currentQuestion + "/" + 10);
                 descriptionView.setVisibility(View.INVISIBLE);
@@ -156,14 +156,14 @@ public class p_two_quiz extends AppCompatActivity {
 
         @Override
         public void onClick(View view) {
-            if (descriptionTexts[correctCount].equals("_")) {
+            if (descriptionTexts[questionIndex].equals("_")) {
                 descriptionView.setVisibility(View.GONE);
             } else {
-                descriptionView.setText(descriptionTexts[correctCount]);
+                descriptionView.setText(descriptionTexts[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[correctCount];
+            String ans = questionTexts[questionIndex];
             Button answerButton = null;
             for (Button option : options()) {
                 if (answerButton == null && option.getText().toString().equals(ans)) {
@@ -176,9 +176,9 @@ public class p_two_quiz extends AppCompatActivity {
             if (answered == 0) {
                 answered = 1;
                 if (answerButton == button) {
-                    score++;
+                    correctCount++;
                 } else {
-                    attemptCount++;
+                    wrongCount++;
                 }
                 for (Button option : options()) {
                     option.setEnabled(false);
@@ -199,7 +199,7 @@ public class p_two_quiz extends AppCompatActivity {
         public void onClick(View view) {
             String email = getString(R.string.email);
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
-            String question = questionWithOptions() + "\nAns:- " + questionTexts[correctCount];
+            String question = questionWithOptions() + "\nAns:- " + questionTexts[questionIndex];
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             emailIntent.putExtra(Intent.EXTRA_TEXT, (p_two_quiz_main.titles[p_two_quiz_main.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n"));
             startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));

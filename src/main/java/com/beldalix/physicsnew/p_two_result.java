@@ -54,9 +54,9 @@ public class p_two_result extends AppCompatActivity {
 
         // Read straight from p_two_quiz's static fields, so they must be set before this screen
         // opens. Appending "" turns each int into a String for setText.
-        correctAnswerView.setText(p_two_quiz.score + "");
+        correctAnswerView.setText(p_two_quiz.correctCount + "");
         totalQuestionView.setText(p_two_quiz.currentQuestion + "");
-        wrongAnswerView.setText(p_two_quiz.attemptCount + "");
+        wrongAnswerView.setText(p_two_quiz.wrongCount + "");
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -82,10 +82,10 @@ public class p_two_result extends AppCompatActivity {
         // question 1 with nothing counted. finish() takes this screen off the stack.
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                p_two_quiz.questionIndex = 0;
                 p_two_quiz.correctCount = 0;
-                p_two_quiz.score = 0;
                 p_two_quiz.currentQuestion = 1;
-                p_two_quiz.attemptCount = 0;
+                p_two_quiz.wrongCount = 0;
                 p_two_quiz.answered = 0;
                 Intent intent = new Intent(getApplicationContext(), p_two_quiz_main.class);
                 startActivity(intent);
@@ -93,13 +93,13 @@ public class p_two_result extends AppCompatActivity {
             }
         });
 
-        // Resets score, currentQuestion, attemptCount and answered. correctCount is left as it is,
-        // and this screen is not finished.
+        // Resets correctCount, currentQuestion, wrongCount and answered. questionIndex is left as it
+        // is, and this screen is not finished.
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                p_two_quiz.score = 0;
+                p_two_quiz.correctCount = 0;
                 p_two_quiz.currentQuestion = 1;
-                p_two_quiz.attemptCount = 0;
+                p_two_quiz.wrongCount = 0;
                 p_two_quiz.answered = 0;
                 Intent intent = new Intent(getApplicationContext(), p_two_quiz.class);
                 startActivity(intent);
@@ -109,10 +109,10 @@ public class p_two_result extends AppCompatActivity {
 
         // Checked from the highest threshold down: 8 or more shows wel, 6 or 7 shows avg, and
         // below 6 shows oops. Swapping the first two tests would send 9 to avg.
-        if (p_two_quiz.score >= 8) {
+        if (p_two_quiz.correctCount >= 8) {
             ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.drawable.wel);
-        } else if (p_two_quiz.score >= 6) {
+        } else if (p_two_quiz.correctCount >= 6) {
             ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.drawable.avg);
         } else {
@@ -132,9 +132,9 @@ public class p_two_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         p_two_quiz.currentQuestion = 1;
+        p_two_quiz.questionIndex = 0;
         p_two_quiz.correctCount = 0;
-        p_two_quiz.score = 0;
-        p_two_quiz.attemptCount = 0;
+        p_two_quiz.wrongCount = 0;
         p_two_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), p_two_quiz_main.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

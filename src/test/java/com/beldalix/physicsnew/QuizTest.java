@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 public class QuizTest {
     @Before
     public void freshCounters() {
-        p_quiz.score = p_quiz.correctCount = p_quiz.skippedCount = p_quiz.wrongCount = 0;
-        p_quiz.currentLevel = 1;
+        p_quiz.questionIndex = p_quiz.correctCount = p_quiz.wrongCount = p_quiz.answered = 0;
+        p_quiz.currentQuestion = 1;
     }
 
     /** From home: tile two, part 1, then the quiz at this position. */
@@ -31,7 +31,7 @@ public class QuizTest {
     }
 
     private static void pick(p_quiz quiz, boolean right) {
-        Screens.option(quiz, p_quiz.questionTexts[p_quiz.score], right).performClick();
+        Screens.option(quiz, p_quiz.questionTexts[p_quiz.questionIndex], right).performClick();
     }
 
     private static String sentText() {
@@ -81,8 +81,8 @@ public class QuizTest {
         Screens.click(result, R.id.tryagain);
         p_quiz again = Screens.next(p_quiz.class);
         assertEquals(first, Screens.text(again, R.id.question));
-        assertEquals(0, p_quiz.correctCount + p_quiz.skippedCount + p_quiz.wrongCount);
-        assertEquals(1, p_quiz.currentLevel);
+        assertEquals(0, p_quiz.correctCount + p_quiz.wrongCount + p_quiz.answered);
+        assertEquals(1, p_quiz.currentQuestion);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class QuizTest {
         Screens.click(quiz, R.id.next);
         assertEquals("2/10", Screens.text(quiz, R.id.counter));
         assertEquals(1, p_quiz.correctCount);
-        assertEquals(0, p_quiz.skippedCount);
+        assertEquals(0, p_quiz.wrongCount);
     }
 
     @Test
@@ -118,8 +118,8 @@ public class QuizTest {
     @Test
     public void resultHomeAndBackResetEveryCounter() {
         for (boolean back : new boolean[]{false, true}) {
-            p_quiz.score = 29;
-            p_quiz.correctCount = p_quiz.currentLevel = p_quiz.skippedCount = p_quiz.wrongCount = 5;
+            p_quiz.questionIndex = 29;
+            p_quiz.correctCount = p_quiz.currentQuestion = p_quiz.wrongCount = p_quiz.answered = 5;
             p_result result = Robolectric.buildActivity(p_result.class).setup().get();
             if (back) {
                 result.onBackPressed();
@@ -128,8 +128,8 @@ public class QuizTest {
                 assertTrue(result.isFinishing());
             }
             Screens.next(p_quiz_main.class);
-            assertEquals(0, p_quiz.score + p_quiz.correctCount + p_quiz.skippedCount + p_quiz.wrongCount);
-            assertEquals(1, p_quiz.currentLevel);
+            assertEquals(0, p_quiz.questionIndex + p_quiz.correctCount + p_quiz.wrongCount + p_quiz.answered);
+            assertEquals(1, p_quiz.currentQuestion);
         }
     }
 

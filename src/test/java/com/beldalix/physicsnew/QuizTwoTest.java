@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTwoTest {
     private static String answer() {
-        return p_two_quiz.questionTexts[p_two_quiz.correctCount];
+        return p_two_quiz.questionTexts[p_two_quiz.questionIndex];
     }
 
     @Test
@@ -61,6 +61,6 @@ public class QuizTwoTest {
         p_two_quiz again = Screens.next(p_two_quiz.class);
         assertEquals(p_two_quiz.questions[140], Screens.text(again, R.id.question));
         assertEquals("1/10", Screens.text(again, R.id.counter));
-        assertEquals(0, p_two_quiz.score + p_two_quiz.attemptCount + p_two_quiz.answered);
+        assertEquals(0, p_two_quiz.correctCount + p_two_quiz.wrongCount + p_two_quiz.answered);
     }
 }
