@@ -24,15 +24,15 @@ import com.google.android.gms.ads.AdView;
 public class p_quiz extends AppCompatActivity {
 
     TextView questionText, counterView, descriptionView, reportView;
-    Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton, nextButton2;
-    Animation blinkAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
+    Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton, shareButton;
+    Animation leftToRightAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
     /**
      * These counters are static, so p_result can read them after the quiz. onCreate starts each
      * quiz afresh, so a quiz left halfway counts nothing in the next. currentQuestion starts at 1
      * so the counter reads 1/10 for the first question.
      */
     public static int questionIndex, lastIndex, correctCount, answered, currentQuestion = 1, wrongCount;
-    ImageView questionImage;
+    ImageView whatsappImage;
     AdRequest adRequest;
 
     @SuppressLint("SetTextI18n") @Override
@@ -58,18 +58,18 @@ public class p_quiz extends AppCompatActivity {
         optionCButton = findViewById(R.id.optionc);
         optionDButton = findViewById(R.id.optiond);
         nextButton = findViewById(R.id.next);
-        nextButton2 = findViewById(R.id.share);
-        questionImage = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappImage = findViewById(R.id.whatsapp);
         reportView = findViewById(R.id.report);
 
         // Animate TextView
-        blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         downToUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        optionAButton.startAnimation(blinkAnimation);
+        optionAButton.startAnimation(leftToRightAnimation);
         optionBButton.startAnimation(rightToLeftAnimation);
-        optionCButton.startAnimation(blinkAnimation);
+        optionCButton.startAnimation(leftToRightAnimation);
         optionDButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
 
@@ -91,19 +91,19 @@ public class p_quiz extends AppCompatActivity {
         nextButton.setOnClickListener(new NextConditionSet());
 
         // Option ans Button
-        optionAButton.setOnClickListener(new A());
-        optionBButton.setOnClickListener(new B());
-        optionCButton.setOnClickListener(new C());
-        optionDButton.setOnClickListener(new D());
+        optionAButton.setOnClickListener(new OptionAClick());
+        optionBButton.setOnClickListener(new OptionBClick());
+        optionCButton.setOnClickListener(new OptionCClick());
+        optionDButton.setOnClickListener(new OptionDClick());
 
         // Report A Mistake By Email
         reportView.setOnClickListener(new ReportClick());
 
         // Share With Friends Image View
-        questionImage.setOnClickListener(new WhatsAppClick());
+        whatsappImage.setOnClickListener(new WhatsAppClick());
 
         // Share With Friends Button
-        nextButton2.setOnClickListener(new ShareClick());
+        shareButton.setOnClickListener(new ShareClick());
 
         // Set The Text In TextView
         if (p_quiz_main.selectedIndex == 0) {
@@ -114,10 +114,10 @@ public class p_quiz extends AppCompatActivity {
             optionBButton = findViewById(R.id.optionb);
             optionCButton = findViewById(R.id.optionc);
             optionDButton = findViewById(R.id.optiond);
-            optionAButton.setText(quizTexts[questionIndex]);
-            optionBButton.setText(quizTexts2[questionIndex]);
-            optionCButton.setText(quizTexts3[questionIndex]);
-            optionDButton.setText(quizItems[questionIndex]);
+            optionAButton.setText(optionsA[questionIndex]);
+            optionBButton.setText(optionsB[questionIndex]);
+            optionCButton.setText(optionsC[questionIndex]);
+            optionDButton.setText(optionsD[questionIndex]);
         } else {
             // Each set holds ten questions, so the set number picks the starting index. For
             // example, selectedIndex 3 starts at question 30 and covers 30 to 39.
@@ -128,10 +128,10 @@ public class p_quiz extends AppCompatActivity {
             optionBButton = findViewById(R.id.optionb);
             optionCButton = findViewById(R.id.optionc);
             optionDButton = findViewById(R.id.optiond);
-            optionAButton.setText(quizTexts[questionIndex]);
-            optionBButton.setText(quizTexts2[questionIndex]);
-            optionCButton.setText(quizTexts3[questionIndex]);
-            optionDButton.setText(quizItems[questionIndex]);
+            optionAButton.setText(optionsA[questionIndex]);
+            optionBButton.setText(optionsB[questionIndex]);
+            optionCButton.setText(optionsC[questionIndex]);
+            optionDButton.setText(optionsD[questionIndex]);
         }
         // This is the index of the last question in the set. For example, a start of 30 gives 39.
         // Next opens the result screen once questionIndex reaches it.
@@ -179,10 +179,10 @@ public class p_quiz extends AppCompatActivity {
                     optionCButton = findViewById(R.id.optionc);
                     optionDButton = findViewById(R.id.optiond);
                     questionText.setText(questions[questionIndex]);
-                    optionAButton.setText(quizTexts[questionIndex]);
-                    optionBButton.setText(quizTexts2[questionIndex]);
-                    optionCButton.setText(quizTexts3[questionIndex]);
-                    optionDButton.setText(quizItems[questionIndex]);
+                    optionAButton.setText(optionsA[questionIndex]);
+                    optionBButton.setText(optionsB[questionIndex]);
+                    optionCButton.setText(optionsC[questionIndex]);
+                    optionDButton.setText(optionsD[questionIndex]);
 
                     // Change the background Color on Changing Score
                     optionAButton.setBackgroundResource(R.drawable.fourbutton);
@@ -193,9 +193,9 @@ public class p_quiz extends AppCompatActivity {
                     answered = 0;
 
                     // On Every Score is change restart the Animation
-                    optionAButton.startAnimation(blinkAnimation);
+                    optionAButton.startAnimation(leftToRightAnimation);
                     optionBButton.startAnimation(rightToLeftAnimation);
-                    optionCButton.startAnimation(blinkAnimation);
+                    optionCButton.startAnimation(leftToRightAnimation);
                     optionDButton.startAnimation(rightToLeftAnimation);
                     questionText.startAnimation(bounceAnimation);
                 }
@@ -208,22 +208,22 @@ public class p_quiz extends AppCompatActivity {
      * button. The clicked button gets the wrong background and the matching one gets the correct
      * background. When they are the same button, only the correct background is set.
      */
-    class A implements View.OnClickListener {
+    class OptionAClick implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[questionIndex].equals("_")) {
+            if (descriptions[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[questionIndex]);
+                descriptionView.setText(descriptions[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
             // The right option is found by matching button text against this string, not by
             // position. If two options have the same text, the first one in A-to-D order is taken.
             // If none match, nothing is counted, the buttons stay enabled and answered stays 0.
-            String ans = questionTexts[questionIndex];
+            String ans = answers[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
                 // Only the first pick per question is counted. The toast and colours still run on
@@ -285,19 +285,19 @@ public class p_quiz extends AppCompatActivity {
         }
     }
 
-    class B implements View.OnClickListener{
+    class OptionBClick implements View.OnClickListener{
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[questionIndex].equals("_")) {
+            if (descriptions[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[questionIndex]);
+                descriptionView.setText(descriptions[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[questionIndex];
+            String ans = answers[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
                 if (answered == 0) {
@@ -353,19 +353,19 @@ public class p_quiz extends AppCompatActivity {
         }
     }
 
-    class C implements View.OnClickListener{
+    class OptionCClick implements View.OnClickListener{
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[questionIndex].equals("_")) {
+            if (descriptions[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[questionIndex]);
+                descriptionView.setText(descriptions[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[questionIndex];
+            String ans = answers[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
                 if (answered == 0) {
@@ -421,19 +421,19 @@ public class p_quiz extends AppCompatActivity {
         }
     }
 
-    class D implements View.OnClickListener{
+    class OptionDClick implements View.OnClickListener{
         @Override
         public void onClick(View view) {
             // Opyion-Ans Button Click
-            if (descriptionTexts[questionIndex].equals("_")) {
+            if (descriptions[questionIndex].equals("_")) {
                 findViewById(R.id.discription).setVisibility(View.GONE);
             } else {
                 descriptionView = findViewById(R.id.discription);
-                descriptionView.setText(descriptionTexts[questionIndex]);
+                descriptionView.setText(descriptions[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[questionIndex];
+            String ans = answers[questionIndex];
             // Check Option-A Is Correct or Not
             if (optionAButton.getText().toString().equals(ans)) {
                 if (answered == 0) {
@@ -504,7 +504,7 @@ public class p_quiz extends AppCompatActivity {
                     "\n[B] "+optionBButton.getText()+
                     "\n[C] "+optionCButton.getText()+
                     "\n[D] "+optionDButton.getText()+
-                    "\nAns:- "+questionTexts[questionIndex];
+                    "\nAns:- "+answers[questionIndex];
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             // The entry at p_quiz_main.selectedIndex in p_quiz_main.questions heads the body. The
             // question text follows, then a prompt for the user's explanation.
@@ -600,7 +600,7 @@ public class p_quiz extends AppCompatActivity {
             "विद्युत सेल का आविष्कार?","क्रेस्कोग्राफ किसने बनाया?","बोस-आइंस्टीन सांख्यिकी के बोस?","भारतीय परमाणु कार्यक्रम के जनक?","भारतीय अंतरिक्ष कार्यक्रम के जनक?","रमन को नोबेल?",
             "राष्ट्रीय विज्ञान दिवस?","चंद्रशेखर सीमा?","तापीय आयनन समीकरण?","भारत का पहला उपग्रह?","भारत का पहला रिएक्टर?","ज्वार-भाटा का मुख्य कारण?","परमाणु घड़ी में?","थर्मामीटर में प्रायः?",
             "सूर्य की ऊर्जा का स्रोत?","पराध्वनिक चाल किसमें?","तड़ित चालक का आविष्कार?","द्रव्यमान का SI मात्रक?","लंबाई का SI मात्रक?","समय का SI मात्रक?","ताप बढ़े तो ध्वनि की चाल?"};
-    static String[] quizTexts = {
+    static String[] optionsA = {
             "N","जूल","J","न्यूटन","dB","A","वोल्ट","म्हो","°C","lm","फैराड","F","Wb","Wb","kg","मीटर","Hz","नॉट","फैदम","Ci","चाल","बल","चाल","ma","mgh","½mv²","F = ma","Wt","FA","m/V","गैलीलियो",
             "न्यूटन","रदरफोर्ड","थॉमसन","चैडविक","जे.सी. बोस","रॉन्टजन","बेकरेल","ओम","हर्ट्ज़","थर्मामीटर","30 m","1 kg/m³","वोल्टमीटर","1.6×10⁻¹⁹ J","बैरोमीटर","20 Ω","250 m/s","30 km","76 mm Hg",
             "अनुदैर्ध्य","जल","0","2–20 Hz","अवश्रव्य","अवश्रव्य","आयाम","आवृत्ति","34 m","पराश्रव्य","3×10⁶ m/s","परिक्षेपण","परावर्तन","2","अवतल","उत्तल","अवतल","उत्तल","समय","≈8.3 मिनट","P = VI",
@@ -616,7 +616,7 @@ public class p_quiz extends AppCompatActivity {
             "अपवर्तनांक","[T]","[MT⁻²]","mv/r","F/r","द्रव्यमान","Iα","Iω","धीमा","चाल","घर्षण","365 दिन","m/s","घटता","200 kWh","गुरुत्व","अधिक","RGB","सफेद","लाल","घटता","संवहन","अवशोषण","न्यूटन",
             "न्यूटन","थॉमस यंग","बोर","न्यूटन","टेस्ला","टेस्ला","मार्कोनी","ग्राहम बेल","ओम","रमन","जे.सी. बोस","साराभाई","भाभा","1913","5 जून","1.4 सौर द्रव्यमान","एस.एन. बोस","भास्कर","सायरस",
             "सूर्य","सोडियम","जल","विखंडन","नॉट","फ्रैंकलिन","kg","सेंटीमीटर","मिनट","घटती"};
-    static String[] quizTexts2 = {
+    static String[] optionsB = {
             "J","न्यूटन","V","डाइन","m","V","ओम","फैराड","°F","lx","हेनरी","H","T","H","g","डायोप्टर","नॉट","मील","मैक","Gy","द्रव्यमान","कार्य","संवेग","mgh","mv","mv","F = mv","F/A","F/A","V/m",
             "केप्लर","बोर","चैडविक","चैडविक","रदरफोर्ड","सी.वी. रमन","डाल्टन","मैक्सवेल","वोल्टा","प्लांक","अमीटर","90 m","100 kg/m³","ओममीटर","10⁶ J","अमीटर","5 Ω","55 m/s","62 km","76 cm Hg",
             "अनुप्रस्थ","वायु","332 m/s","20–200 kHz","पराश्रव्य","श्रव्य","चाल","आयाम","10 m","अवश्रव्य","3×10⁸ m/s","व्यतिकरण","अपवर्तन","1/√2","उत्तल","अवतल","समतल","अवतल","दूरी","≈8.3 s","F = ma",
@@ -632,7 +632,7 @@ public class p_quiz extends AppCompatActivity {
             "m × a","कोणीय वेग","mv","½Iω²","समान","वेग","गुरुत्व","30 दिन","rad/s","बढ़ता","8 kWh","घर्षण","शून्य","RYB","नीला","हरा","अपरिवर्तित","विकिरण","उत्पादन","हाइगेन्स","हाइगेन्स","न्यूटन",
             "डाल्टन","फैराडे","एडिसन","फैराडे","ग्राहम बेल","बेयर्ड","वोल्टा","जे.सी. बोस","साहा","रमन","रमन","1930","14 नवंबर","1 सौर द्रव्यमान","रमन","रोहिणी","ध्रुव","चंद्रमा","यूरेनियम","पारा",
             "दहन","फैदम","एडिसन","g","फुट","घंटा","अपरिवर्तित"};
-    static String[] quizTexts3 = {
+    static String[] optionsC = {
             "W","वाट","W","जूल","s","C","ऐम्पियर","हेनरी","K","cd","टेस्ला","T","G","Ω","mol","वाट","फैदम","मैक","नॉट","Sv","वेग","संवेग","आवेग","½mv²","½mv²","mgh","E = mc²","W/t","m/V","mV",
             "आइंस्टीन","आइंस्टीन","थॉमसन","रदरफोर्ड","थॉमसन","साहा","फैराडे","हर्ट्ज़","ऐम्पियर","बोर","ओडोमीटर","15 m","1000 kg/m³","बैरोमीटर","1.6 J","ओडोमीटर","12 Ω","10 m/s","120 km","10 cm Hg",
             "स्थिर","इस्पात","1500 m/s","1–10 Hz","श्रव्य","पराश्रव्य","माध्यम","तारत्व","17 m","रेडियो","332 m/s","ध्रुवण","ध्रुवण","√2","बेलनाकार","बेलनाकार","उत्तल","समतल","तीव्रता","≈83 मिनट",
@@ -648,7 +648,7 @@ public class p_quiz extends AppCompatActivity {
             "≈24 घंटे","rad/s²","अपरिवर्तित","45 kWh","उत्प्लावन","कम","GYB","बैंगनी","काला","बढ़ता","वाष्पन","चालन","आइंस्टीन","यंग","हर्ट्ज़","थॉमसन","प्लांक","ओम","एडिसन","एडिसन","मार्कोनी",
             "ऐम्पियर","भाभा","एस.एन. बोस","भाभा","साहा","1947","28 फरवरी","10 सौर द्रव्यमान","साहा","इनसैट-1A","अप्सरा","मंगल","सीज़ियम","तेल","संलयन","प्रकाश वर्ष","न्यूटन","N","किलोमीटर","सेकंड",
             "बढ़ती"};
-    static String[] quizItems = {
+    static String[] optionsD = {
             "Pa","ओम","Hz","पास्कल","Hz","Ω","वाट","ओम","J","W","वेबर","Ω","H","T","L","लक्स","dB","फैदम","बार","Bq","ताप","विस्थापन","त्वरण","mv","ma","ma","V = IR","mv","W/t","mg","न्यूटन","प्लांक",
             "बोर","डाल्टन","बोर","भाभा","बेकरेल","रॉन्टजन","फैराडे","आइंस्टीन","बैरोमीटर","45 m","10 kg/m³","अमीटर","1.6×10⁻¹³ J","लैक्टोमीटर","8 Ω","45 m/s","240 km","760 cm Hg","ध्रुवित","निर्वात",
             "3×10⁸ m/s","20 Hz–20 kHz","पराध्वनिक","कोई नहीं","आवृत्ति","चाल","100 m","X-किरणें","3×10⁵ m/s","विवर्तन","प्रकीर्णन","1","द्विफोकसी","समतल","परवलयिक","बेलनाकार","चाल","≈1 दिन","V = IR",
@@ -664,7 +664,7 @@ public class p_quiz extends AppCompatActivity {
             "तेज़","संवेग","अपकेन्द्री","12 घंटे","m/s²","शून्य","0.2 kWh","श्यानता","अनंत","CMY","पीला","पीला","शून्य","चालन","परावर्तन","रमन","फ्रेनेल","बोर","न्यूटन","ओम","गैलीलियो","वोल्टा",
             "बेयर्ड","फैराडे","फैराडे","साराभाई","रमन","जे.सी. बोस","साराभाई","1962","15 अगस्त","0.5 सौर द्रव्यमान","भाभा","आर्यभट","कामिनी","हवा","पारा","अम्ल","रासायनिक","मैक संख्या","फैराडे","lb",
             "मीटर","दिन","शून्य"};
-    static String[] questionTexts = {
+    static String[] answers = {
             "N","जूल","W","पास्कल","Hz","C","ऐम्पियर","ओम","K","cd","फैराड","H","Wb","T","mol","डायोप्टर","dB","फैदम","नॉट","Bq","वेग","कार्य","त्वरण","mv","½mv²","mgh","F = ma","W/t","F/A","m/V",
             "न्यूटन","आइंस्टीन","थॉमसन","चैडविक","रदरफोर्ड","सी.वी. रमन","बेकरेल","रॉन्टजन","फैराडे","आइंस्टीन","बैरोमीटर","45 m","1000 kg/m³","अमीटर","1.6×10⁻¹³ J","लैक्टोमीटर","5 Ω","10 m/s",
             "120 km","76 cm Hg","अनुदैर्ध्य","इस्पात","0","20 Hz–20 kHz","अवश्रव्य","पराश्रव्य","आवृत्ति","आयाम","17 m","पराश्रव्य","3×10⁸ m/s","परिक्षेपण","प्रकीर्णन","√2","अवतल","उत्तल","उत्तल",
@@ -681,7 +681,7 @@ public class p_quiz extends AppCompatActivity {
             "rad/s","बढ़ता","0.2 kWh","उत्प्लावन","कम","RGB","पीला","काला","बढ़ता","वाष्पन","परावर्तन","हाइगेन्स","न्यूटन","थॉमस यंग","बोर","प्लांक","टेस्ला","एडिसन","ग्राहम बेल","मार्कोनी","वोल्टा",
             "जे.सी. बोस","एस.एन. बोस","भाभा","साराभाई","1930","28 फरवरी","1.4 सौर द्रव्यमान","साहा","आर्यभट","अप्सरा","चंद्रमा","सीज़ियम","पारा","संलयन","मैक संख्या","फ्रैंकलिन","kg","मीटर","सेकंड",
             "बढ़ती"};
-    static String[] descriptionTexts = {
+    static String[] descriptions = {
             "1 N = 1 kg m/s²","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_",
             "s = ½gt²","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","ध्वनि 0.1 s में 34 m जाती है","_","_","_","_","n = 1/sin C","_","_","_","_","_","_","_","_","_","_","_","_","_",
             "गलनांक 3422°C","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","कोणीय संवेग संरक्षण से","_","_","_","_","_","_",

@@ -28,14 +28,14 @@ import com.google.android.gms.ads.AdView;
 public class p_two_quiz extends AppCompatActivity {
 
     TextView questionText, counterView, descriptionView, reportView;
-    Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton, nextButton2;
-    Animation blinkAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
+    Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton, shareButton;
+    Animation leftToRightAnimation, bounceAnimation, rightToLeftAnimation, downToUpAnimation;
     /**
      * Read and reset by p_two_result: questionIndex indexes the bank, correctCount counts right
      * answers, wrongCount wrong ones, answered is 1 once this question is picked.
      */
     public static int questionIndex, lastIndex, correctCount, answered, currentQuestion = 1, wrongCount;
-    ImageView questionImage;
+    ImageView whatsappImage;
     AdRequest adRequest;
 
     @Override
@@ -58,12 +58,12 @@ public class p_two_quiz extends AppCompatActivity {
         optionCButton = findViewById(R.id.optionc);
         optionDButton = findViewById(R.id.optiond);
         nextButton = findViewById(R.id.next);
-        nextButton2 = findViewById(R.id.share);
-        questionImage = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappImage = findViewById(R.id.whatsapp);
         reportView = findViewById(R.id.report);
         counterView = findViewById(R.id.counter);
 
-        blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         downToUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
@@ -80,8 +80,8 @@ public class p_two_quiz extends AppCompatActivity {
             option.setOnClickListener(new OptionClick(option));
         }
         reportView.setOnClickListener(new ReportClick());
-        questionImage.setOnClickListener(new WhatsAppClick());
-        nextButton2.setOnClickListener(new ShareClick());
+        whatsappImage.setOnClickListener(new WhatsAppClick());
+        shareButton.setOnClickListener(new ShareClick());
 
         // Each set holds ten questions, so quiz 45 (selectedIndex 14) covers 140 to 149.
         questionIndex = p_two_quiz_main.selectedIndex * 10;
@@ -100,13 +100,13 @@ public class p_two_quiz extends AppCompatActivity {
 
     void showQuestion() {
         questionText.setText(questions[questionIndex]);
-        optionAButton.setText(quizTexts[questionIndex]);
-        optionBButton.setText(quizTexts2[questionIndex]);
-        optionCButton.setText(quizTexts3[questionIndex]);
-        optionDButton.setText(quizItems[questionIndex]);
-        optionAButton.startAnimation(blinkAnimation);
+        optionAButton.setText(optionsA[questionIndex]);
+        optionBButton.setText(optionsB[questionIndex]);
+        optionCButton.setText(optionsC[questionIndex]);
+        optionDButton.setText(optionsD[questionIndex]);
+        optionAButton.startAnimation(leftToRightAnimation);
         optionBButton.startAnimation(rightToLeftAnimation);
-        optionCButton.startAnimation(blinkAnimation);
+        optionCButton.startAnimation(leftToRightAnimation);
         optionDButton.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnimation);
     }
@@ -156,14 +156,14 @@ public class p_two_quiz extends AppCompatActivity {
 
         @Override
         public void onClick(View view) {
-            if (descriptionTexts[questionIndex].equals("_")) {
+            if (descriptions[questionIndex].equals("_")) {
                 descriptionView.setVisibility(View.GONE);
             } else {
-                descriptionView.setText(descriptionTexts[questionIndex]);
+                descriptionView.setText(descriptions[questionIndex]);
                 descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setAnimation(downToUpAnimation);
             }
-            String ans = questionTexts[questionIndex];
+            String ans = answers[questionIndex];
             Button answerButton = null;
             for (Button option : options()) {
                 if (answerButton == null && option.getText().toString().equals(ans)) {
@@ -199,7 +199,7 @@ public class p_two_quiz extends AppCompatActivity {
         public void onClick(View view) {
             String email = getString(R.string.email);
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
-            String question = questionWithOptions() + "\nAns:- " + questionTexts[questionIndex];
+            String question = questionWithOptions() + "\nAns:- " + answers[questionIndex];
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             emailIntent.putExtra(Intent.EXTRA_TEXT, (p_two_quiz_main.titles[p_two_quiz_main.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n"));
             startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
@@ -277,7 +277,7 @@ public class p_two_quiz extends AppCompatActivity {
             "कपूर का उड़ना?","ओस बनने का कारण?","क्वथन पर वाष्प दाब = ?","भाप से जलन अधिक: कारण?","वाष्पन कहाँ होता है?","अवस्था परिवर्तन में ताप?","कार रेडिएटर में जल: उच्च?","द्विधात्विक पट्टी?",
             "प्रकाश की चाल पहली बार मापी?","परमाणु क्रमांक = ?","द्रव्यमान संख्या = ?","भारी जल?","ऊर्जा का सबसे बड़ा मात्रक?","बल का CGS मात्रक?","1 N = ?","कार्य का CGS मात्रक?","1 J = ?",
             "आइंस्टीन का नोबेल?"};
-    static String[] quizTexts = {
+    static String[] optionsA = {
             "10 m/s","16 m","72 m/s","1 m/s","अधिकतम","शून्य","त्वरण","विस्थापन","40 m","30°","u²/g","वृत्त","0","31.4 m","नियत","धन त्वरण","18/5 m/s","अवध्वनिक","दूरी/समय","20 km/h","सर्पी","बढ़ाते",
             "द्वितीय","प्रथम","प्रथम","आयास/भार","विमाहीन","घटाने","ऊर्जा","100%","1/2","2 गुना","9.8 m/s²","घटेगा","g शून्य","वृत्त","T ∝ r","11.2 km/s","11.2 km/s","6×10²⁰ kg","विकृति/प्रतिबल",
             "रबर","[ML⁻¹T⁻²]","N m","बढ़ती","बढ़ता","बढ़ता","पृष्ठ तनाव","g","आसंजक बल","273.15","100°F","27°C","ताँबा","लकड़ी","केवल ठोस","स्थल से समुद्र","बुरी अवशोषक","T","नियत","PV = RT/n",
@@ -293,7 +293,7 @@ public class p_two_quiz extends AppCompatActivity {
             "हवा","ध्वनि","प्रकाश","कूलॉम बल","न्यूट्रॉन","फर्मी","श्रोडिंगर","हाइज़ेनबर्ग","आइंस्टीन","फर्मी","आइंस्टीन","केप्लर","टॉलेमी","थॉमसन","थॉमसन","50 N","≈16.7 N","5 Pa","4 g/cm³","4 Hz",
             "5×10¹⁴ Hz","48 A","12 Ω","−4 cm","200 m/s²","वाष्पन","वाष्पन","संघनन","वाष्पन","शून्य","ताप","सतह पर","बढ़ता","घनत्व","बैरोमीटर","न्यूटन","n","केवल p","H₂O","J","डाइन","10⁵ डाइन","डाइन",
             "10⁵ अर्ग","सापेक्षता"};
-    static String[] quizTexts2 = {
+    static String[] optionsB = {
             "2.5 m/s","8 m","7.2 m/s","100 m/s","g","g ऊपर","बल","चाल","10 m","60°","u²/2g","परवलय","2πr","10 m","बढ़ता","ऋण त्वरण","1000 m/s","पराश्रव्य","वेग×समय","50 km/h","स्थैतिक","घटाते",
             "तृतीय","तृतीय","द्वितीय","भार×आयास","[MLT⁻²]","हटाने","बल की दिशा","50%","2 गुना","आधा","अधिकतम","बढ़ेगा","मुक्त पतन","दीर्घवृत्त","T² ∝ r","3 km/s","7.9 km/s","2×10³⁰ kg","F×l",
             "प्लास्टिक","[L]","N","अपरिवर्तित","अपरिवर्तित","घटता","उत्प्लावन","अधिकतम","ससंजक बल","100","180°F","300°C","लोहा","ताँबा","निर्वात","ऊपर से नीचे","अच्छी अवशोषक","T²","शून्य","PV = nRT",
@@ -309,7 +309,7 @@ public class p_two_quiz extends AppCompatActivity {
             "ध्वनि","गुरुत्व","आवेशित कण","पॉली","बोर","न्यूटन","प्लांक","ओपेनहाइमर","न्यूटन","न्यूटन","अरस्तू","बोर","रदरफोर्ड","500 N","100 N","20 Pa","10000 g/cm³","2 Hz","2×10¹⁴ Hz","0.33 A",
             "4/3 Ω","+25 cm","2 m/s²","ऊर्ध्वपातन","गलन","गलन","विकिरण","वायुदाब","दाब","पूरे द्रव में","घटता","श्यानता","सोनार","रोमर","p + n","p + n","H₂O₂","erg","न्यूटन","10⁷ डाइन","जूल",
             "10³ अर्ग","E = mc²"};
-    static String[] quizTexts3 = {
+    static String[] optionsC = {
             "7 m/s","32 m","20 m/s","0.1 m/s","अनंत","g नीचे","विस्थापन","दूरी","20 m","45°","2u²/g","रेखा","πr","0 m","शून्य","शून्य वेग","1/60 m/s","अवश्रव्य","विस्थापन/समय","2400 km/h","लोटनिक",
             "दोगुना करते","कोई नहीं","कोई नहीं","तृतीय","भार/आयास","[LT⁻¹]","बढ़ाने","भार","0%","4 गुना","4 गुना","0","शून्य","वायु नहीं","परवलय","T ∝ r³","1 km/s","42 km/s","7×10²² kg","F/V",
             "मिट्टी","विमाहीन","J","शून्य","अनंत","समान","श्यान बल","0","घनत्व","32","212°F","573°C","लकड़ी","लोहा","द्रव व गैस","नहीं चलती","परावर्तक","T⁴","T²","P = nRV","आयतन","44.8 L","√T",
@@ -324,7 +324,7 @@ public class p_two_quiz extends AppCompatActivity {
             "g/cm³","13600 kg/m³","7.8","अपरिवर्तित","≈1 atm","घनत्व","तेल","ताप","भूकंप","अपरिवर्तित","अल्प R","डायोड","लेंस","ध्वनि","गामा","पहिए","ऊष्मा","ऊष्मा","लॉरेंज बल","फोटॉन","बोर","डिराक",
             "श्रोडिंगर","डिराक","चैडविक","गैलीलियो","गैलीलियो","कॉपरनिकस","रदरफोर्ड","फैराडे","5 N","600 N","12 Pa","0.25 g/cm³","0.25 Hz","1.8×10¹¹ Hz","3 A","4 Ω","−25 cm","0.5 m/s²","संघनन",
             "संघनन","ऊर्ध्वपातन","ऊर्ध्वपातन","अनंत","गुप्त ऊष्मा","तल पर","स्थिर","चालकता","थर्मोस्टैट","आइंस्टीन","p","केवल n","D₂O","eV","अर्ग","10³ डाइन","वाट","10⁷ अर्ग","प्रकाश-विद्युत"};
-    static String[] quizItems = {
+    static String[] optionsD = {
             "25 m/s","4 m","36 m/s","10 m/s","शून्य","अनंत","संवेग","त्वरण","2 m","90°","u/g","दीर्घवृत्त","r","20 m","घटता","नियत चाल","5/18 m/s","पराध्वनिक","त्वरण×समय","100 km/h","सीमांत",
             "शून्य करते","प्रथम","द्वितीय","कोई नहीं","भार−आयास","[ML²]","बदलने","द्रव्यमान","200%","1/4","समान","अनंत","अपरिवर्तित","चुम्बकत्व","रेखा","T² ∝ r³","7.9 km/s","≈2.4 km/s","6×10²⁴ kg",
             "प्रतिबल/विकृति","इस्पात","[MLT⁻²]","N/m²","घटती","घटता","दोगुना","प्रत्यास्थता","अनंत","ताप","460","373°F","−27°C","चाँदी","एल्युमिनियम","केवल धातु","समुद्र से स्थल","पारदर्शी","1/T",
@@ -340,7 +340,7 @@ public class p_two_quiz extends AppCompatActivity {
             "पराश्रव्य","चुम्बकीय उत्तोलन","आवेश","विद्युत","घर्षण","ध्वनि","न्यूटन","हाइज़ेनबर्ग","फैराडे","रदरफोर्ड","बोर","हॉकिंग","कॉपरनिकस","गैलीलियो","मिलिकन","मिलिकन","5000 N","0 N","0.2 Pa",
             "150 g/cm³","0.4 Hz","5×10⁸ Hz","16 A","3 Ω","−40 cm","30 m/s²","गलन","ऊर्ध्वपातन","हिमीकरण","संघनन","आधा वायुदाब","घनत्व","कहीं नहीं","शून्य","विशिष्ट ऊष्मा","अमीटर","मैक्सवेल","e + n",
             "e + p","HDO₂","kWh","जूल","10 डाइन","अर्ग","10 अर्ग","ब्राउनी गति"};
-    static String[] questionTexts = {
+    static String[] answers = {
             "10 m/s","16 m","20 m/s","10 m/s","शून्य","g नीचे","विस्थापन","त्वरण","20 m","45°","u²/g","परवलय","0","20 m","शून्य","ऋण त्वरण","5/18 m/s","पराध्वनिक","विस्थापन/समय","100 km/h","लोटनिक",
             "घटाते","प्रथम","द्वितीय","तृतीय","भार/आयास","विमाहीन","बढ़ाने","बल की दिशा","100%","1/4","4 गुना","0","बढ़ेगा","मुक्त पतन","दीर्घवृत्त","T² ∝ r³","7.9 km/s","≈2.4 km/s","6×10²⁴ kg",
             "प्रतिबल/विकृति","इस्पात","विमाहीन","N/m²","घटती","घटता","घटता","श्यान बल","0","ससंजक बल","273.15","212°F","27°C","चाँदी","लकड़ी","द्रव व गैस","समुद्र से स्थल","अच्छी अवशोषक","T⁴","नियत",
@@ -356,7 +356,7 @@ public class p_two_quiz extends AppCompatActivity {
             "उत्प्लावन","तूफ़ान","ऊपर उठता","अल्प R","उच्च R","विद्युत चुम्बक","भँवर धाराएँ","चुम्बकीय क्षेत्र","चुम्बकीय उत्तोलन","ध्वनि","विद्युत","लॉरेंज बल","आवेशित कण","पॉली","हाइज़ेनबर्ग",
             "श्रोडिंगर","डिराक","फर्मी","हॉकिंग","गैलीलियो","कॉपरनिकस","रदरफोर्ड","मिलिकन","500 N","≈16.7 N","5 Pa","4 g/cm³","0.25 Hz","5×10¹⁴ Hz","3 A","4/3 Ω","−25 cm","2 m/s²","ऊर्ध्वपातन",
             "संघनन","ऊर्ध्वपातन","संघनन","वायुदाब","गुप्त ऊष्मा","सतह पर","स्थिर","विशिष्ट ऊष्मा","थर्मोस्टैट","रोमर","p","p + n","D₂O","kWh","डाइन","10⁵ डाइन","अर्ग","10⁷ अर्ग","प्रकाश-विद्युत"};
-    static String[] descriptionTexts = {
+    static String[] descriptions = {
             "v = u + at","s = ½at²","_","_","_","_","_","_","h = u²/2g","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","F ∝ 1/r²","_","_","_","_","_","_","_","_",
             "_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","f = R/2","_","_","_",
             "_","n = 360/60 − 1","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","_","5 × 100 × 10 Wh = 5 kWh",

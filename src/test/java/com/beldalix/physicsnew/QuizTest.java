@@ -31,7 +31,7 @@ public class QuizTest {
     }
 
     private static void pick(p_quiz quiz, boolean right) {
-        Screens.option(quiz, p_quiz.questionTexts[p_quiz.questionIndex], right).performClick();
+        Screens.option(quiz, p_quiz.answers[p_quiz.questionIndex], right).performClick();
     }
 
     private static String sentText() {
@@ -57,7 +57,7 @@ public class QuizTest {
         assertTrue(whatsApp.getStringExtra(Intent.EXTRA_TEXT).contains(first));
 
         pick(quiz, true);
-        assertEquals("Correct Ans: " + p_quiz.questionTexts[20], ShadowToast.getTextOfLatestToast());
+        assertEquals("Correct Ans: " + p_quiz.answers[20], ShadowToast.getTextOfLatestToast());
         pick(quiz, false);
         Screens.click(quiz, R.id.next);
         Screens.click(quiz, R.id.next);
@@ -137,10 +137,10 @@ public class QuizTest {
     @Test
     public void everyAnswerIsAmongItsOptions() {
         String[][][] banks = {
-                {p_quiz.questions, p_quiz.quizTexts, p_quiz.quizTexts2, p_quiz.quizTexts3, p_quiz.quizItems,
-                        p_quiz.questionTexts, p_quiz.descriptionTexts},
-                {p_two_quiz.questions, p_two_quiz.quizTexts, p_two_quiz.quizTexts2, p_two_quiz.quizTexts3,
-                        p_two_quiz.quizItems, p_two_quiz.questionTexts, p_two_quiz.descriptionTexts}};
+                {p_quiz.questions, p_quiz.optionsA, p_quiz.optionsB, p_quiz.optionsC, p_quiz.optionsD,
+                        p_quiz.answers, p_quiz.descriptions},
+                {p_two_quiz.questions, p_two_quiz.optionsA, p_two_quiz.optionsB, p_two_quiz.optionsC,
+                        p_two_quiz.optionsD, p_two_quiz.answers, p_two_quiz.descriptions}};
         for (String[][] bank : banks) {
             for (String[] array : bank) {
                 assertEquals(300, array.length);

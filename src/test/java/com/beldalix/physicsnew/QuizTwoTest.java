@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTwoTest {
     private static String answer() {
-        return p_two_quiz.questionTexts[p_two_quiz.questionIndex];
+        return p_two_quiz.answers[p_two_quiz.questionIndex];
     }
 
     @Test
