@@ -506,9 +506,9 @@ public class p_quiz extends AppCompatActivity {
                     "\n[D] "+optionDButton.getText()+
                     "\nAns:- "+answers[questionIndex];
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-            // The entry at p_quiz_main.selectedIndex in p_quiz_main.questions heads the body. The
+            // The entry at p_quiz_main.selectedIndex in p_quiz_main.titles heads the body. The
             // question text follows, then a prompt for the user's explanation.
-            emailIntent.putExtra(Intent.EXTRA_TEXT, (p_quiz_main.questions[p_quiz_main.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n"));
+            emailIntent.putExtra(Intent.EXTRA_TEXT, (p_quiz_main.titles[p_quiz_main.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n"));
             startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
         }
     }

@@ -23,10 +23,10 @@ public class p_quiz_main extends AppCompatActivity {
     ListView listView;
     AdRequest adRequest; InterstitialAd interstitialAd;
     /**
-     * Static so p_quiz can see it. It ranges from 0 to 29, matching the questions array.
+     * Static so p_quiz can see it. It ranges from 0 to 29, matching the titles array.
      */
     public static int selectedIndex;
-    public static String[] questions = { "भौतिक विज्ञान प्रश्नोतरी -  1",
+    public static String[] titles = { "भौतिक विज्ञान प्रश्नोतरी -  1",
             "भौतिक विज्ञान प्रश्नोतरी -  2","भौतिक विज्ञान प्रश्नोतरी -  3","भौतिक विज्ञान प्रश्नोतरी -  4",
             "भौतिक विज्ञान प्रश्नोतरी -  5","भौतिक विज्ञान प्रश्नोतरी -  6","भौतिक विज्ञान प्रश्नोतरी -  7",
             "भौतिक विज्ञान प्रश्नोतरी -  8","भौतिक विज्ञान प्रश्नोतरी -  9","भौतिक विज्ञान प्रश्नोतरी -  10",
@@ -110,7 +110,7 @@ public class p_quiz_main extends AppCompatActivity {
 
         interstitialAd = createInterstitialAd();
         loadInterstitialAd();
-        QuestionListAdapter adapter = new QuestionListAdapter(p_quiz_main.this, questions);
+        QuestionListAdapter adapter = new QuestionListAdapter(p_quiz_main.this, titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
